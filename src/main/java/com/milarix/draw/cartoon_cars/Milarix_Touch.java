@@ -10,7 +10,6 @@ import android.widget.ImageView;
  * up to four times that.
  */
 public class Milarix_Touch extends ImageView {
-	float saveScale = 1f;
 	ScaleGestureDetector mScaleDetector;
 
 	public Milarix_Touch(Context context) {
@@ -18,11 +17,11 @@ public class Milarix_Touch extends ImageView {
 		mScaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
 			@Override
 			public boolean onScale(ScaleGestureDetector detector) {
-				saveScale = Math.max(1f, Math.min(saveScale * detector.getScaleFactor(), 4f));
+				float scale = Math.max(1f, Math.min(getScaleX() * detector.getScaleFactor(), 4f));
 				setPivotX(detector.getFocusX());
 				setPivotY(detector.getFocusY());
-				setScaleX(saveScale);
-				setScaleY(saveScale);
+				setScaleX(scale);
+				setScaleY(scale);
 				return true;
 			}
 		});

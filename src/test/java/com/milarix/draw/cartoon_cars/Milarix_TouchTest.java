@@ -29,8 +29,8 @@ public class Milarix_TouchTest {
 	void pinch(Milarix_Touch img, int from, int to) {
 		img.onTouchEvent(event(MotionEvent.ACTION_DOWN, 1, from));
 		img.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, from));
-		for (int span = from; span != to; span += (to - from) / 10)
-			img.onTouchEvent(event(MotionEvent.ACTION_MOVE, 2, span + (to - from) / 10));
+		for (int k = 1; k <= 10; k++)
+			img.onTouchEvent(event(MotionEvent.ACTION_MOVE, 2, from + (to - from) * k / 10));
 		img.onTouchEvent(event(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, to));
 		img.onTouchEvent(event(MotionEvent.ACTION_UP, 1, to));
 	}
