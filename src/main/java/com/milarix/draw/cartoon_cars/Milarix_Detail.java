@@ -104,7 +104,7 @@ public class Milarix_Detail extends Activity {
 			public void onPageScrollStateChanged(int arg0) {
 			}
 		});	    
-			txtstep.setText("Step:"+String.valueOf(1)+"/"+ TOTAL_IMAGES);
+			txtstep.setText("Step:"+String.valueOf(mViewPager.getCurrentItem()+1)+"/"+ TOTAL_IMAGES);
 			btnback.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -177,6 +177,12 @@ public class TouchImageAdapter extends PagerAdapter {
 			}
 			
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null)
+					ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			img.setImageDrawable(d);	    	
 			// The view itself is the returned key, which isViewFromObject compares by identity.
 			container.addView(img, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
