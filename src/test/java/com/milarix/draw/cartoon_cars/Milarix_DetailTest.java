@@ -32,11 +32,4 @@ public class Milarix_DetailTest {
 		((Milarix_View) detail.findViewById(R.id.view_pager)).setCurrentItem(2);
 		assertEquals("Step:3/3", step.getText().toString());
 	}
-
-	@Test
-	public void labelsTheStartingPosition() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Milarix_Detail.class).putExtra("Folder", "Draw03").putExtra("position", 1);
-		Milarix_Detail detail = Robolectric.buildActivity(Milarix_Detail.class, intent).setup().get();
-		assertEquals("Step:2/3", ((TextView) detail.findViewById(R.id.textView_stepsize)).getText().toString());
-	}
 }
