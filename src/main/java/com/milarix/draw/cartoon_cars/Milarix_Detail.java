@@ -51,7 +51,7 @@ public class Milarix_Detail extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener(){
@@ -72,10 +72,10 @@ public class Milarix_Detail extends Activity {
 			.append(File.separator)
 			.append(getString(R.string.app_name));
 		 
-		mViewPager = (Milarix_View)findViewById(R.id.view_pager);
-		btnback = (Button)findViewById(R.id.prev_image);
-		btnnext = (Button)findViewById(R.id.next_image);
-		txtstep = (TextView)findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i = getIntent();
 		// Starting page index; defaults to 0 when the extra is absent.
 		pos = i.getIntExtra("position", 0);
